@@ -30,7 +30,9 @@ public class Main extends JavaPlugin {
 		Bukkit.getConsoleSender().sendMessage("§eSchild §7| §emade by Plotbauer_42");
 		Bukkit.getConsoleSender().sendMessage("§7======================================");
 		// Gibt es dieses Sign edit fuer die aktuelle server version?
-		this.setupSignEdit();
+		if (!this.setupSignEdit()) {
+			return;
+		}
 
 		getCommand("schild").setExecutor(new COMMAND_schild());
 

@@ -21,6 +21,9 @@ public class COMMAND_schild implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
 		PlotAPI papi = new PlotAPI();
 		
@@ -50,7 +53,7 @@ public class COMMAND_schild implements CommandExecutor {
 			p.sendMessage(Main.NOPERMS);
 		}
 		
-		return false;
+		return true;
 	}
 
 }

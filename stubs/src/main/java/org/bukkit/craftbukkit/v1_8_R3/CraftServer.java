@@ -1,4 +1,4 @@
-// Stand-in for the server: enables the plug-in, then a player runs /schild on his plot.
+// Stand-in for the server: enables the plug-in, then a player runs /schild.
 package org.bukkit.craftbukkit.v1_8_R3;
 
 import java.util.Arrays;

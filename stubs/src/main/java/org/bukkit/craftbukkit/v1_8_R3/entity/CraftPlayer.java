@@ -1,4 +1,4 @@
-// Stand-in for CraftBukkit's CraftPlayer and its handle.
+// Stand-in for CraftBukkit's CraftPlayer.
 package org.bukkit.craftbukkit.v1_8_R3.entity;
 
 import net.minecraft.server.v1_8_R3.TileEntitySign;
