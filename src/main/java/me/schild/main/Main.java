@@ -54,7 +54,7 @@ public class Main extends JavaPlugin {
 
 		// Only this version gets an implementation; any other leaves signedit null.
 		if (v.equals("v1_8_R3")) {
-			this.signedit = new SignEdit_1_8_R3();
+			signedit = new SignEdit_1_8_R3();
 		}
 
 		return signedit != null;
